@@ -20,7 +20,7 @@ public class Join implements Listener {
 			return;
 		} else if(Main.indiWorlds.contains(newWorld.getName())) {
 			for(Player p : Bukkit.getOnlinePlayers()) {
-				// Includes the arriving player, since the teleport has not completed yet.
+				// Skips the arriving player, which is still in its old world.
 				if(p.getWorld() == newWorld) {
 					p.sendMessage(event.getPlayer().getDisplayName() + " has joined your world!");
 				}
