@@ -19,7 +19,7 @@ public interface bukkit {
 	}
 	interface event {
 		interface Listener {}
-		@interface EventHandler {}
+		@interface EventHandler { boolean ignoreCancelled(); }
 		interface player {
 			record PlayerTeleportEvent(entity.Player getPlayer, Location getFrom, Location getTo) {}
 		}

@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerTeleportEvent;
 
 public class Join implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPlayerDeath(PlayerTeleportEvent event) {
 		World oldWorld = event.getFrom().getWorld();
 		World newWorld = event.getTo().getWorld();
