@@ -57,7 +57,7 @@ public interface bukkit {
 				var w = worlds.computeIfAbsent(in.next(), World::new);
 				var p = Bukkit.players.get(name);
 				if (p != null)
-					((com.TorsaRex.PerWorldJoinMessages.Events.Join) Bukkit.listener).onPlayerDeath(new event.player.PlayerTeleportEvent(p, new Location(p.getWorld()), new Location(w)));
+					((com.TorsaRex.PerWorldJoinMessages.Events.Join) Bukkit.listener).onPlayerTeleport(new event.player.PlayerTeleportEvent(p, new Location(p.getWorld()), new Location(w)));
 				Bukkit.players.put(name, new entity.Player(name, w));
 			}
 		}

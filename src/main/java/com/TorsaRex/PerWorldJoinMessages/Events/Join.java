@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerTeleportEvent;
 public class Join implements Listener {
 
 	@EventHandler(ignoreCancelled = true)
-	public void onPlayerDeath(PlayerTeleportEvent event) {
+	public void onPlayerTeleport(PlayerTeleportEvent event) {
 		World oldWorld = event.getFrom().getWorld();
 		World newWorld = event.getTo().getWorld();
 		
